@@ -44,8 +44,8 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * The int goes straight to the TriggerContentUri constructor as its flags.
      */
-    public static JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     /**
